@@ -1,0 +1,6 @@
+// Stand-in for the loader API's DataGeneratorEntrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+public interface DataGeneratorEntrypoint {
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	default void buildRegistry(net.minecraft.class_7877 registryBuilder) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ArmorItem and its Type.
+package net.minecraft;
+public class class_1738 extends class_1792 {
+	public enum class_8051 { field_41934, field_41935, field_41936, field_41937; public String method_48400() { return java.util.List.of("helmet", "chestplate", "leggings", "boots").get(ordinal()); } }
+	private final class_1741 material;
+	private final class_8051 type;
+	public class_1738(class_1741 material, class_8051 type, class_1793 settings) { super(settings); this.material = material; this.type = type; }
+	public class_1741 method_7686() { return material; }
+	public class_8051 method_48398() { return type; }
+}

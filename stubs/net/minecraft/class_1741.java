@@ -1,0 +1,3 @@
+// Stand-in for the game's ArmorMaterial.
+package net.minecraft;
+public interface class_1741 { String method_7694(); }

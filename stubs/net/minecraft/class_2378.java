@@ -1,0 +1,6 @@
+// Stand-in for the game's Registry: entries by id, in the order registered.
+package net.minecraft;
+public class class_2378<T> extends java.util.LinkedHashMap<class_2960, T> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
+	public class_2960 method_10221(T entry) { return entrySet().stream().filter(e -> e.getValue() == entry).findFirst().orElseThrow().getKey(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's Identifier.
+package net.minecraft;
+public record class_2960(String method_12836, String method_12832) {
+	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public class_2960 method_45138(String prefix) { return new class_2960(method_12836, prefix + method_12832); }
+	public String toString() { return method_12836 + ":" + method_12832; }
+}
