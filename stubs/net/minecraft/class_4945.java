@@ -1,3 +1,3 @@
 // Stand-in for the game's TextureKey.
 package net.minecraft;
-public record class_4945(String name) {}
+public class class_4945 {}

@@ -1,3 +1,3 @@
-// Stand-in for the game's LootTable: its builder names what drops and how.
+// Stand-in for the game's LootTable.
 package net.minecraft;
-public class class_52 { public record class_53(String type, class_1935 drops, String how) {} }
+public class class_52 { public static class class_53 {} }

@@ -1,3 +1,3 @@
 // Stand-in for the game's RegistryEntry.
 package net.minecraft;
-public record class_6880<T>(class_5321<T> key, T comp_349) { public String toString() { return key.id().toString(); } }
+public record class_6880<T>(T comp_349) {}

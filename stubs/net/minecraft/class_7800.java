@@ -1,6 +1,3 @@
 // Stand-in for the game's RecipeCategory.
 package net.minecraft;
-public enum class_7800 {
-	field_40634, field_40642, field_40638, field_40639;
-	public String toString() { return new String[] {"building", "misc", "tools", "combat"}[ordinal()]; }
-}
+public enum class_7800 { field_40634, field_40642, field_40638, field_40639 }

@@ -16,7 +16,6 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.OPAL_STAIRS);
 		method_45988(ModBlocks.OPAL_SLAB, method_45980(ModBlocks.OPAL_SLAB));
 
-		// Each ore drops the gem, or itself when mined with silk touch.
 		method_45988(ModBlocks.OPAL_ORE, method_45981(ModBlocks.OPAL_ORE, ModItems.OPAL));
 		method_45988(ModBlocks.DEEPSLATE_OPAL_ORE, method_45981(ModBlocks.DEEPSLATE_OPAL_ORE, ModItems.OPAL));
 		method_45988(ModBlocks.END_OPAL_ORE, method_45981(ModBlocks.END_OPAL_ORE, ModItems.OPAL));

@@ -50,7 +50,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 		for (String row : pattern) {
 			builder.method_10439(row);
 		}
-		// Only the tools have a handle.
 		if (String.join("", pattern).contains("#")) {
 			builder.method_10434('#', class_1802.field_8600);
 		}

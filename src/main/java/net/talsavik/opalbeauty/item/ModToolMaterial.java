@@ -6,9 +6,7 @@ import net.minecraft.class_1856;
 public enum ModToolMaterial implements class_1832 {
     OPAL;
 
-    /**
-     * Diamond level, which the opal blocks need.
-     */
+    // Diamond level, which the opal blocks need.
     public int method_8024() {
         return 3;
     }

@@ -6,9 +6,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
-/**
- * Tags in the shared "c" namespace, which other mods read as well.
- */
 public class ModTags {
     public static class Blocks {
         public static final class_6862<class_2248> ORES = createTag("ores");

@@ -19,7 +19,6 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?, ?>> END_OPAL_ORE_LOWER_KEY = registerKey("end_opal_ore_lower");
 
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
-        // Stone becomes the plain ore and deepslate the deepslate ore; End stone becomes the End ore.
         List<class_3124.class_5876> overworldOpalOres = List.of(
                 class_3124.method_33994(new class_3819(class_2246.field_10340), ModBlocks.OPAL_ORE.method_9564()),
                 class_3124.method_33994(new class_3819(class_2246.field_28888), ModBlocks.DEEPSLATE_OPAL_ORE.method_9564()));

@@ -8,10 +8,7 @@ import net.minecraft.class_6793;
 import net.minecraft.class_6797;
 
 public class ModOrePlacement {
-    /**
-     * The game's order for ores: attempts per chunk, spread within the chunk, height, then the
-     * biome check.
-     */
+    // The game's order: attempts per chunk, spread in the chunk, height, then the biome check.
     public static List<class_6797> modifiersWithCount(int count, class_6797 heightModifier) {
         return List.of(class_6793.method_39623(count), class_5450.method_39639(), heightModifier, class_6792.method_39614());
     }

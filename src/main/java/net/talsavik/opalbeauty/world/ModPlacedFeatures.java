@@ -30,20 +30,20 @@ public class ModPlacedFeatures {
         // range.
         register(context, OPAL_ORE_PLACED_KEY, configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.OVERWORLD_OPAL_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(1,
-                        class_6795.method_39634(class_5843.method_33841(-16), class_5843.method_33841(16)))
+                        class_6795.method_39637(class_5843.method_33841(-16), class_5843.method_33841(16)))
         );
 
         // Twelve attempts per chunk, spread evenly between heights -64 and 64.
         register(context, END_OPAL_ORE_PLACED_KEY, configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.END_OPAL_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(12,
-                        class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(64)))
+                        class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(64)))
         );
 
         // Twenty-four attempts per chunk, spread evenly between -36 and 36, so this band gets
         // twice the attempts of the wider one.
         register(context, END_OPAL_ORE_LOWER_PLACED_KEY, configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.END_OPAL_ORE_LOWER_KEY),
                 ModOrePlacement.modifiersWithCount(24,
-                        class_6795.method_39637(class_5843.method_33841(-36), class_5843.method_33841(36)))
+                        class_6795.method_39634(class_5843.method_33841(-36), class_5843.method_33841(36)))
         );
     }
 
