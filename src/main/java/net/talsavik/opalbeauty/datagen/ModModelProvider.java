@@ -175,13 +175,11 @@ public class ModModelProvider extends FabricModelProvider {
 				// Vanilla armor already has models for the vanilla trim materials
 				continue;
 			}
-			// Despite its name, this holds the applied trim name, which is the darker variant only
-			// when the trim material matches the armor material.
-			String isDarker = trimMaterial.getAppliedName(armor.method_7686());
-			class_2960 vanillaId = itemModelGenerator.method_48518(armorId, isDarker);
+			String appliedName = trimMaterial.getAppliedName(armor.method_7686());
+			class_2960 vanillaId = itemModelGenerator.method_48518(armorId, appliedName);
 			class_2960 moddedId = new class_2960("beautiful_opals", vanillaId.method_12832());
 			// Trim overlay texture, e.g. trims/items/helmet_trim_opal
-			class_2960 vanillaTrimId = new class_2960(armor.method_48398().method_48400() + "_trim_" + isDarker).method_45138("trims/items/");
+			class_2960 vanillaTrimId = new class_2960(armor.method_48398().method_48400() + "_trim_" + appliedName).method_45138("trims/items/");
 			// The two-layer trim model is used for the material that has an overlay, matching the
 			// base model chosen above.
 			if (armor.method_7686() == class_1740.field_7897) {
