@@ -36,9 +36,7 @@ public class TrimMaterialMixin {
                 // When the trim material matches the armor material's own name, ignoring case, the
                 // "_darker" asset variant is used, e.g. trim "opal" gives "opal_darker".
                 if (armorMatNameSplit[1].equalsIgnoreCase(trimName)) {
-                    String trimNameModified = trimName + "_darker";
-
-                    cir.setReturnValue(trimNameModified);
+                    cir.setReturnValue(trimName + "_darker");
                 }
             }
         }
